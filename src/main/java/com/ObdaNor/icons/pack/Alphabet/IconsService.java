@@ -8,6 +8,11 @@ import android.content.Intent;
  */
 public class IconsService extends IntentService {
 
+	/** Android creates a service through a no-argument constructor. */
+	public IconsService() {
+		this("IconsService");
+	}
+
 	public IconsService(String name) {
 		super(name);
 	}
