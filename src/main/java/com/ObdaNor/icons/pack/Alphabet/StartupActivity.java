@@ -58,14 +58,14 @@ public class StartupActivity extends Activity {
 	          Intent intent=null;
 	           PackageManager pm=this.getPackageManager();
 	           List<ApplicationInfo> apps=pm.getInstalledApplications(PackageManager.GET_META_DATA);
-	           for (ApplicationInfo packageInfo : apps){
-	               if (packageInfo.packageName.equals("com.ObdaNor")){
+	           for (ApplicationInfo appInfo : apps){
+	               if (appInfo.packageName.equals("com.ObdaNor")){
 	                  PackageInfo pInfo;
 	                  try{
 	                    pInfo = this.getPackageManager().getPackageInfo("com.ObdaNor", PackageManager.GET_META_DATA);
 	                    // Strictly greater: versionCode 900099 itself counts as too old.
 	                    if (pInfo.versionCode > 900099){
-	                       intent=pm.getLaunchIntentForPackage(packageInfo.packageName);
+	                       intent=pm.getLaunchIntentForPackage(appInfo.packageName);
 	                    }
 	                  }catch (Exception e){
 	                  }
